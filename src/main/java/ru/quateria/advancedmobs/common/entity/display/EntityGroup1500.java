@@ -1,0 +1,14 @@
+package ru.quateria.advancedmobs.common.entity.display;
+
+import net.minecraft.world.World;
+
+import ru.quateria.advancedmobs.common.entity.base.EntityDisplay;
+
+/**
+ * Adds nothing to EntityDisplay; EnumDisplay.GROUP_1500 uses this class as its type.
+ */
+public class EntityGroup1500 extends EntityDisplay {
+    public EntityGroup1500(World worldIn) {
+        super(worldIn);
+    }
+}
