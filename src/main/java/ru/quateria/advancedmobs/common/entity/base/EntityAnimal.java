@@ -2,8 +2,11 @@ package ru.quateria.advancedmobs.common.entity.base;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+
+import ru.quateria.advancedmobs.common.entity.enums.EnumAnimal;
 
 import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -71,6 +74,20 @@ public class EntityAnimal extends EntityMob implements IAnimatable, IAdvancedMob
         this.field_70158_ak = true;
         this.func_70105_a(0.6F, 0.8F);
         this.func_70661_as().func_75491_a(true);
+    }
+
+    /**
+     * Max health and attack damage come from the EnumAnimal row whose class is this one.
+     */
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        for (EnumAnimal animal : EnumAnimal.values()) {
+            if (animal.getEntityClass() == this.getClass()) {
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(animal.getHealth());
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(animal.getDamage());
+            }
+        }
     }
 
     @Override

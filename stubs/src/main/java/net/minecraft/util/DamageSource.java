@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+    public final String field_76373_n;
+
+    public DamageSource(String type) {
+        this.field_76373_n = type;
+    }
+}

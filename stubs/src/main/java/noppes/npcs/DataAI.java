@@ -1,0 +1,6 @@
+// Stand-in for CustomNPCs' DataAI.
+package noppes.npcs;
+
+public class DataAI {
+    public int orientation;
+}

@@ -1,0 +1,5 @@
+// Stand-in for CustomNPCs' ModelNPCMale.
+package noppes.npcs.client.model;
+
+public class ModelNPCMale {
+}

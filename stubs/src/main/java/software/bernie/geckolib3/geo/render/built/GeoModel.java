@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's built GeoModel.
+package software.bernie.geckolib3.geo.render.built;
+
+public class GeoModel {
+}
