@@ -24,15 +24,15 @@ public class EntityAnimalRenderer extends GeoEntityRenderer<EntityAnimal> {
         if (animatable.field_70737_aN > 0 || animatable.field_70725_aQ > 0) {
             // Texturing and alpha testing are turned off, and depth test becomes GL_EQUAL. The
             // second pass then only covers pixels the first pass wrote.
-            GL11.glDisable(3553);
-            GL11.glDisable(3008);
-            GL11.glDepthFunc(514);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
+            GL11.glDepthFunc(GL11.GL_EQUAL);
             super.render(model, animatable, partialTicks, red, green, blue, alpha);
             // This restores GL_LEQUAL and re-enables state in reverse order. Leaving GL_EQUAL set
             // would hide geometry drawn later.
-            GL11.glDepthFunc(515);
-            GL11.glEnable(3008);
-            GL11.glEnable(3553);
+            GL11.glDepthFunc(GL11.GL_LEQUAL);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
         }
     }
 
