@@ -36,7 +36,7 @@ public abstract class MixinRenderCustomNpc extends RenderNPCHumanMale {
      * has a GeckoLib renderer; otherwise the original body runs.
      */
     @Inject(method = "renderPlayer", at = @At("HEAD"), cancellable = true, remap = false)
-    public void renderPlayer(EntityNPCInterface npcInterface, double x, double y1, double z, float entityYaw, float alpha, CallbackInfo ci) {
+    public void renderPlayer(EntityNPCInterface npcInterface, double x, double y, double z, float entityYaw, float partialTicks, CallbackInfo ci) {
         EntityCustomNpc npc = (EntityCustomNpc) npcInterface;
         this.entity = npc.modelData.getEntity(npc);
         // Cleared on every call so a renderer left over from an earlier NPC is never reused.
@@ -48,8 +48,8 @@ public abstract class MixinRenderCustomNpc extends RenderNPCHumanMale {
                 return;
             }
             // Uses npc.ai.orientation as the yaw instead of entityYaw.
-            RenderManager.field_78727_a.func_78713_a(this.entity).func_76986_a(this.entity, x, y1, z, npc.ai.orientation, alpha);
-            renderName(npc, x, y1, z);
+            RenderManager.field_78727_a.func_78713_a(this.entity).func_76986_a(this.entity, x, y, z, npc.ai.orientation, partialTicks);
+            renderName(npc, x, y, z);
             ci.cancel();
         }
     }

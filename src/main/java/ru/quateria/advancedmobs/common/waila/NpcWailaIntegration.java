@@ -25,13 +25,13 @@ public class NpcWailaIntegration implements IWailaEntityProvider {
 
     private static final Class<EntityCustomNpc> entityCustomNpc = EntityCustomNpc.class;
 
-    public static void registerAddon(IWailaRegistrar register) {
+    public static void registerAddon(IWailaRegistrar registrar) {
         // A single instance serves all four providers, and it keeps no state.
         NpcWailaIntegration dataProvider = new NpcWailaIntegration();
-        register.registerHeadProvider(dataProvider, entityCustomNpc);
-        register.registerBodyProvider(dataProvider, entityCustomNpc);
-        register.registerTailProvider(dataProvider, entityCustomNpc);
-        register.registerNBTProvider(dataProvider, entityCustomNpc);
+        registrar.registerHeadProvider(dataProvider, entityCustomNpc);
+        registrar.registerBodyProvider(dataProvider, entityCustomNpc);
+        registrar.registerTailProvider(dataProvider, entityCustomNpc);
+        registrar.registerNBTProvider(dataProvider, entityCustomNpc);
     }
 
     /**

@@ -11,8 +11,8 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class EntityAnimalRenderer extends GeoEntityRenderer<EntityAnimal> {
 
-    public EntityAnimalRenderer(String npcName) {
-        super(new EntityAnimalModel(npcName));
+    public EntityAnimalRenderer(String animalName) {
+        super(new EntityAnimalModel(animalName));
     }
 
     @Override
